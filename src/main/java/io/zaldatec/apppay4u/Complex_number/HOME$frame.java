@@ -123,9 +123,9 @@ public class HOME$frame extends ModuleBody {
 			context.pc = 1;
 			return 0;
 		case 13:
-			// Only a HOME instance is accepted for selector 13. apply1 passes arg through without
-			// a cast.
-			if (!(arg instanceof HOME))
+			// Only a Throwable is accepted for selector 13: the exception that processException
+			// reports.
+			if (!(arg instanceof Throwable))
 				return -786431;
 			context.value1 = arg;
 			context.proc = method;
@@ -287,36 +287,33 @@ public class HOME$frame extends ModuleBody {
 		case 14:
 			// The checks run in order. A rejection at a later argument leaves the earlier value
 			// slots already written, while proc and pc stay unset.
-			if (!(arg1 instanceof HOME))
+			if (!(arg1 instanceof Component))
 				return -786431;
 			context.value1 = arg1;
-			if (!(arg2 instanceof Component))
+			if (!(arg2 instanceof String))
 				return -786430;
 			context.value2 = arg2;
 			if (!(arg3 instanceof String))
 				return -786429;
 			context.value3 = arg3;
-			if (!(arg4 instanceof String))
+			if (!(arg4 instanceof Object[]))
 				return -786428;
 			context.value4 = arg4;
 			context.proc = method;
 			context.pc = 4;
 			return 0;
 		case 15:
-			// Selector 15 checks the first three arguments as selector 14 does.
-			if (!(arg1 instanceof HOME))
+			// Selector 15 checks the first, second and fourth arguments as selector 14 does. The
+			// third is stored whatever its type.
+			if (!(arg1 instanceof Component))
 				return -786431;
 			context.value1 = arg1;
-			if (!(arg2 instanceof Component))
+			if (!(arg2 instanceof String))
 				return -786430;
 			context.value2 = arg2;
-			if (!(arg3 instanceof String))
-				return -786429;
 			context.value3 = arg3;
-			if (1 == 0) {
+			if (!(arg4 instanceof Object[]))
 				return -786428;
-			}
-			// The fourth argument is stored for selector 15 whatever its type.
 			context.value4 = arg4;
 			context.proc = method;
 			context.pc = 4;

@@ -148,6 +148,22 @@ public class HOMETest {
 	}
 
 	@Test
+	public void dispatchEventThroughTheFrameRunsTheHandler() throws Throwable {
+		assertEquals(Boolean.TRUE, this.call(14, this.button(1), "Button1", "Click", new Object[0]));
+		assertEquals("Button1", this.home.Title());
+		assertRefused("-786430", 14, this.button(1), this.button(1), "Click", new Object[0]);
+		assertRefused("-786428", 15, this.button(1), "Click", true, "no arguments");
+	}
+
+	@Test
+	public void processExceptionThroughTheFrameShowsTheError() throws Throwable {
+		this.shown();
+		this.call(13, new RuntimeException("boom"));
+		assertEquals("Error: boom [OK]\n", this.shown());
+		assertRefused("-786431", 13, this.home);
+	}
+
+	@Test
 	public void aSelectorTheFrameDoesNotListIsRefused() throws Throwable {
 		assertRefused(": -1", 999);
 	}
