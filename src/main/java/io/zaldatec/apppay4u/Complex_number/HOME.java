@@ -170,10 +170,12 @@ public class HOME extends Form {
 		this.addToComponents(home, Notifier.class, Symbol.valueOf("Notifier2"), Boolean.FALSE);
 		try {
 			for (Object[] global : this.globalVars)
-				this.addToGlobalVarEnvironment((Symbol) global[0], ((ModuleMethod) global[1]).applyN(NO_ARGS));
+				this.addToGlobalVarEnvironment((Symbol) global[0],
+						((ModuleMethod) global[1]).applyN(NO_ARGS));
 			for (Object[] component : this.components) {
 				Object container = this.lookupInFormEnvironment((Symbol) component[0]);
-				Object made = ((Class<?>) component[1]).getConstructor(Form.class).newInstance(container);
+				Object made = ((Class<?>) component[1]).getConstructor(Form.class)
+						.newInstance(container);
 				HOME.class.getField(component[2].toString()).set(this, made);
 				this.addToFormEnvironment((Symbol) component[2], made);
 			}
@@ -181,7 +183,8 @@ public class HOME extends Form {
 				if (component[3] != Boolean.FALSE)
 					((ModuleMethod) component[3]).applyN(NO_ARGS);
 			for (Object[] event : this.events)
-				EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
+				EventDispatcher.registerEventForDelegation(this, event[0].toString(),
+						event[1].toString());
 			for (Object thunk : this.formDoAfterCreation)
 				((ModuleMethod) thunk).applyN(NO_ARGS);
 		} catch (Throwable thrown) {
@@ -192,7 +195,8 @@ public class HOME extends Form {
 	/** Binds the handler of selector under component$event and declares the event. */
 	private void defineEvent(String component, String event, int selector, int numArgs) {
 		String handler = component + "$" + event;
-		this.addToFormEnvironment(Symbol.valueOf(handler), new ModuleMethod(this.frame, selector, handler, numArgs));
+		this.addToFormEnvironment(Symbol.valueOf(handler),
+				new ModuleMethod(this.frame, selector, handler, numArgs));
 		this.addToEvents(Symbol.valueOf(component), Symbol.valueOf(event));
 	}
 
@@ -201,7 +205,8 @@ public class HOME extends Form {
 	 * it is bound to in the global variable environment, so the call goes through the frame.
 	 */
 	private Object p$select(Object n) throws Throwable {
-		return ((ModuleMethod) this.globalVarEnvironment.get(Symbol.valueOf("p$select"))).applyN(new Object[] { n });
+		ModuleMethod procedure = (ModuleMethod) this.globalVarEnvironment.get(Symbol.valueOf("p$select"));
+		return procedure.applyN(new Object[] { n });
 	}
 
 	public Object HOME$Initialize() {
