@@ -3,7 +3,9 @@ package io.zaldatec.apppay4u.Complex_number;
 import com.google.appinventor.components.runtime.Component;
 
 import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
@@ -23,7 +25,7 @@ public class HOME$frame extends ModuleBody {
 	 * Runs the one-argument selectors after match1 has accepted them. The casts here lean on
 	 * match1's checks, so a type check added or dropped there must be mirrored here.
 	 */
-	public Object apply1(gnu.expr.ModuleMethod method, Object arg) {
+	public Object apply1(ModuleMethod method, Object arg) {
 
 		// Any Throwable from the form, checked ones included, leaves this method unwrapped through
 		// rethrow.
@@ -36,11 +38,11 @@ public class HOME$frame extends ModuleBody {
 				this.$main.androidLogForm(arg);
 				return Values.empty;
 			case 4:
-				return this.$main.lookupInFormEnvironment((gnu.mapping.Symbol) arg);
+				return this.$main.lookupInFormEnvironment((Symbol) arg);
 			case 6:
 				// The primitive boolean is turned into Boolean.TRUE or Boolean.FALSE because this
 				// method must return an Object.
-				return this.$main.isBoundInFormEnvironment((gnu.mapping.Symbol) arg) ? Boolean.TRUE
+				return this.$main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE
 						: Boolean.FALSE;
 			case 11:
 				this.$main.addToFormDoAfterCreation(arg);
@@ -73,7 +75,7 @@ public class HOME$frame extends ModuleBody {
 	 * context, and a negative value rejects it. On acceptance, pc equals the number of value slots
 	 * filled, 1 here.
 	 */
-	public int match1(gnu.expr.ModuleMethod method, Object arg, CallContext context) {
+	public int match1(ModuleMethod method, Object arg, CallContext context) {
 
 		switch (method.selector) {
 		case 1:
@@ -89,14 +91,14 @@ public class HOME$frame extends ModuleBody {
 		case 4:
 			// Selectors 4 and 6 cast arg to Symbol in apply1, so anything else is rejected here
 			// rather than failing there with a ClassCastException.
-			if (!(arg instanceof gnu.mapping.Symbol))
+			if (!(arg instanceof Symbol))
 				return -786431;
 			context.value1 = arg;
 			context.proc = method;
 			context.pc = 1;
 			return 0;
 		case 6:
-			if (!(arg instanceof gnu.mapping.Symbol))
+			if (!(arg instanceof Symbol))
 				return -786431;
 			context.value1 = arg;
 			context.proc = method;
@@ -144,19 +146,19 @@ public class HOME$frame extends ModuleBody {
 	 * Runs the two-argument selectors. Selector 4 also appears in apply1, and this is its form
 	 * with a second argument.
 	 */
-	public Object apply2(gnu.expr.ModuleMethod method, Object arg1, Object arg2) {
+	public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
 
 		try {
 			switch (method.selector) {
 			case 3:
 				// arg1 is cast to Symbol without a check here. match2 rejects non-Symbol values
 				// for selectors 3, 4 and 7.
-				this.$main.addToFormEnvironment((gnu.mapping.Symbol) arg1, arg2);
+				this.$main.addToFormEnvironment((Symbol) arg1, arg2);
 				return Values.empty;
 			case 4:
-				return this.$main.lookupInFormEnvironment((gnu.mapping.Symbol) arg1, arg2);
+				return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
 			case 7:
-				this.$main.addToGlobalVarEnvironment((gnu.mapping.Symbol) arg1, arg2);
+				this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
 				return Values.empty;
 			case 8:
 				this.$main.addToEvents(arg1, arg2);
@@ -180,13 +182,13 @@ public class HOME$frame extends ModuleBody {
 	 * Two-argument counterpart of match1. Only the first argument is type-checked, and only for
 	 * selectors 3, 4 and 7. The second is stored as given, so null passes.
 	 */
-	public int match2(gnu.expr.ModuleMethod method, Object arg1, Object arg2,
+	public int match2(ModuleMethod method, Object arg1, Object arg2,
 			CallContext context) {
 
 		// pc is 2 after both value slots are filled.
 		switch (method.selector) {
 		case 3:
-			if (!(arg1 instanceof gnu.mapping.Symbol))
+			if (!(arg1 instanceof Symbol))
 				return -786431;
 			context.value1 = arg1;
 			context.value2 = arg2;
@@ -194,7 +196,7 @@ public class HOME$frame extends ModuleBody {
 			context.pc = 2;
 			return 0;
 		case 4:
-			if (!(arg1 instanceof gnu.mapping.Symbol))
+			if (!(arg1 instanceof Symbol))
 				return -786431;
 			context.value1 = arg1;
 			context.value2 = arg2;
@@ -202,7 +204,7 @@ public class HOME$frame extends ModuleBody {
 			context.pc = 2;
 			return 0;
 		case 7:
-			if (!(arg1 instanceof gnu.mapping.Symbol))
+			if (!(arg1 instanceof Symbol))
 				return -786431;
 			context.value1 = arg1;
 			context.value2 = arg2;
@@ -241,7 +243,7 @@ public class HOME$frame extends ModuleBody {
 	 * Runs the four-argument selectors. The casts below throw ClassCastException when an argument
 	 * has another type, and rethrow passes that on unchanged.
 	 */
-	public Object apply4(gnu.expr.ModuleMethod method, Object arg1, Object arg2,
+	public Object apply4(ModuleMethod method, Object arg1, Object arg2,
 			Object arg3, Object arg4) {
 		try {
 			switch (method.selector) {
@@ -250,15 +252,15 @@ public class HOME$frame extends ModuleBody {
 
 				return Values.empty;
 			case 14:
-				return this.$main.dispatchEvent((com.google.appinventor.components.runtime.Component) arg1,
-						(java.lang.String) arg2, (java.lang.String) arg3,
-						(java.lang.Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.dispatchEvent((Component) arg1,
+						(String) arg2, (String) arg3,
+						(Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
 			// arg3 counts as false only when it is exactly Boolean.FALSE. Any other value, null
 			// and Boolean.TRUE included, becomes true.
 			case 15:
-				this.$main.dispatchGenericEvent((com.google.appinventor.components.runtime.Component) arg1,
-						(java.lang.String) arg2, arg3 != Boolean.FALSE,
-						(java.lang.Object[]) arg4);
+				this.$main.dispatchGenericEvent((Component) arg1,
+						(String) arg2, arg3 != Boolean.FALSE,
+						(Object[]) arg4);
 				return Values.empty;
 			}
 			return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -272,7 +274,7 @@ public class HOME$frame extends ModuleBody {
 	 * per position: -786431 for the first argument, -786430 for the second, -786429 for the third,
 	 * -786428 for the fourth.
 	 */
-	public int match4(gnu.expr.ModuleMethod method, Object arg1, Object arg2,
+	public int match4(ModuleMethod method, Object arg1, Object arg2,
 			Object arg3, Object arg4, CallContext context) {
 
 		switch (method.selector) {
@@ -326,7 +328,7 @@ public class HOME$frame extends ModuleBody {
 	 * Runs the zero-argument selectors. Unlike the other applyN methods there is no try block, so
 	 * throws Throwable lets checked exceptions leave directly.
 	 */
-	public Object apply0(gnu.expr.ModuleMethod method) throws Throwable {
+	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 		// Selector 18 calls the form's $define rather than a handler, and sits ahead of 17 only in
 		// textual order. Switch order has no effect on which case runs.
@@ -785,7 +787,7 @@ public class HOME$frame extends ModuleBody {
 	 * The selector set must stay equal to apply0's, or a call matched here would reach
 	 * super.apply0.
 	 */
-	public int match0(gnu.expr.ModuleMethod method, CallContext context) {
+	public int match0(ModuleMethod method, CallContext context) {
 		switch (method.selector) {
 		// pc stays 0 because no value slots are used.
 		case 18:
